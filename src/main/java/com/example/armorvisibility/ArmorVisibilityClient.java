@@ -1,0 +1,7 @@
+package com.example.armorvisibility;
+
+public class ArmorVisibilityClient {
+
+    public void onInitializeClient() {
+    }
+}

@@ -1,0 +1,5 @@
+// Quilt Loader stand-in.
+package org.quiltmc.loader.api;
+
+public interface ModContainer {
+}
